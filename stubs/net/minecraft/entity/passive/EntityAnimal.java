@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.7.10's EntityAnimal so that the mod runs here.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable
+{
+	public EntityAnimal(World world)
+	{
+		super(world);
+	}
+
+	public boolean func_70085_c(EntityPlayer player)
+	{
+		return false;
+	}
+}

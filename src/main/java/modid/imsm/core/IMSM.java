@@ -21,6 +21,8 @@ import modid.imsm.structure.BlockCactus2;
 import modid.imsm.structure.BlockCake2;
 import modid.imsm.structure.BlockCastleTower;
 import modid.imsm.structure.BlockCave;
+import modid.imsm.structure.BlockColumn;
+import modid.imsm.structure.BlockCosyHouse;
 import modid.imsm.structure.BlockDungeon;
 import modid.imsm.structure.BlockEnchantmentRoom;
 import modid.imsm.structure.BlockFarm;
@@ -29,6 +31,7 @@ import modid.imsm.structure.BlockFarm3;
 import modid.imsm.structure.BlockFarm4;
 import modid.imsm.structure.BlockFloatingSphere;
 import modid.imsm.structure.BlockGiantTree;
+import modid.imsm.structure.BlockGlassHouse;
 import modid.imsm.structure.BlockHountedHouse;
 import modid.imsm.structure.BlockHouse;
 import modid.imsm.structure.BlockHouse2;
@@ -148,12 +151,15 @@ public class IMSM
 	 */
 	public static Block Stadium = new BlockStadium(0xD8).func_149711_c(1.0F).func_149663_c("Stadium").func_149658_d("Blawk6");
 	/**
-	 * This is the only block built with an explicit Material. The other constructors take just the
-	 * integer.
+	 * This block, GlassHouse and Column are the ones built with an explicit Material. The other
+	 * constructors take just the integer.
 	 */
 	public static Block FloatingSphere = new BlockFloatingSphere(0xD8,Material.field_151577_b).func_149711_c(1.0F).func_149663_c("FloatingSphere").func_149647_a(Structures).func_149658_d("Blawk7");	
 	public static Block Rollercoaster2 = new BlockRollerCoaster2(0xD9).func_149711_c(1.0F).func_149663_c("Rollercoaster2").func_149647_a(Structures).func_149658_d("Blawk8");
 	public static Block StadiumSub1=new BlockApplepie(0xD8).func_149711_c(1.0F).func_149663_c("StadiumSub1").func_149647_a(Structures).func_149658_d("Blawk6");
+	public static Block CosyHouse = new BlockCosyHouse(0xDA).func_149711_c(1.0F).func_149663_c("CosyHouse").func_149647_a(Structures).func_149658_d("cosyhouse");
+	public static Block GlassHouse = new BlockGlassHouse(0xDB,Material.field_151576_e).func_149711_c(1.0F).func_149663_c("GlassHouse").func_149647_a(Structures).func_149658_d("glasshouse");
+	public static Block Column = new BlockColumn(0xDC,Material.field_151576_e).func_149711_c(1.0F).func_149663_c("Column").func_149647_a(Structures).func_149658_d("column");
 	
 	/**
 	 * Blocks are registered before any recipe is added because recipe outputs and inputs are
@@ -218,6 +224,9 @@ public class IMSM
 		GameRegistry.registerBlock(FloatingSphere, "FloatingSphere");
 		GameRegistry.registerBlock(Rollercoaster2,"Rollercoaster2");
 		GameRegistry.registerBlock(StadiumSub1, "StadiumSub1");
+		GameRegistry.registerBlock(CosyHouse, "CosyHouse");
+		GameRegistry.registerBlock(GlassHouse, "GlassHouse");
+		GameRegistry.registerBlock(Column, "Column");
 
 			//Pyramid
 			GameRegistry.addRecipe(new ItemStack(Pyramid,1), " % ", " * "

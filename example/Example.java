@@ -1,14 +1,16 @@
 // The README's example: it does the host's part (load the mod, then right-click blocks in a World as
-// a player) and no more.
+// a player, and draw a spawned entity once through its registered renderer) and no more.
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import modid.imsm.core.IMSM;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.passive.EntityAnimal;
@@ -39,8 +41,10 @@ public class Example
 			else if (entity != null)
 			{
 				world.func_72838_d(entity);
+				RenderingRegistry.getEntityRenderer(entity.getClass()).func_76986_a(entity, 0D, 64D, 0D, 0F, 0F);
+				String drawn = "drawn with " + Render.boundTexture.func_110623_a() + " as " + Render.drawnBoxes.size() + (Render.drawnBoxes.size() == 1 ? " box " : " boxes ") + String.join(" ", Render.drawnBoxes);
 				((EntityAnimal) entity).func_70085_c(player);
-				System.out.println(name + ": spawned, right-clicked, " + (entity.field_70128_L ? "gone" : "still there"));
+				System.out.println(name + ": spawned, " + drawn + ", right-clicked, " + (entity.field_70128_L ? "gone" : "still there"));
 			}
 			else
 			{

@@ -12,7 +12,7 @@ public class ModelRenderer
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
-	private final List<int[]> boxSizes = new ArrayList<int[]>();
+	private final List<String> boxSizes = new ArrayList<String>();
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
 	{
@@ -20,7 +20,7 @@ public class ModelRenderer
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
 	{
-		this.boxSizes.add(new int[] { width, height, depth });
+		this.boxSizes.add(width + "x" + height + "x" + depth);
 		return this;
 	}
 
@@ -33,9 +33,6 @@ public class ModelRenderer
 
 	public void func_78785_a(float scale)
 	{
-		for (int[] size : this.boxSizes)
-		{
-			Render.drawnBoxes.add(size[0] + "x" + size[1] + "x" + size[2]);
-		}
+		Render.drawnBoxes.addAll(this.boxSizes);
 	}
 }

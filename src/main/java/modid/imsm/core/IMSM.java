@@ -266,7 +266,7 @@ public class IMSM
 							,"***", '&', House, '*', Blocks.field_150434_aF, '%', Blocks.field_150364_r);
 			//HouseTrap2
 			GameRegistry.addRecipe(new ItemStack(HouseTrap2,1), "***", "*&*"
-							,"***", '&', House, '*', Items.field_151131_as, '%', Blocks.field_150364_r);
+							,"***", '&', House, '*', Items.field_151129_at, '%', Blocks.field_150364_r);
 			//WaterSlide
 			GameRegistry.addRecipe(new ItemStack(WaterSlide,1), "&*&", "& &"
 							,"& &", '&', Blocks.field_150344_f, '*', Items.field_151131_as, '%', Blocks.field_150364_r);
@@ -362,13 +362,13 @@ public class IMSM
 		proxy.registerRenderInformation();
 		EntityRegistry.registerGlobalEntityID(EntityBall.class, "Ball", EntityRegistry.findGlobalUniqueEntityId(), 0, 0xffffff);
 		// An en_US name is supplied in code for this key, so no lang file entry is needed for it.
-		LanguageRegistry.instance().addStringLocalization("entity.EntityBall.name","Ball");
+		LanguageRegistry.instance().addStringLocalization("entity.Ball.name","Ball");
 	}
 
 	public void load(FMLInitializationEvent event)
 	{
 		proxy.registerRenderInformation();
 		EntityRegistry.registerGlobalEntityID(EntityBall.class, "Ball", EntityRegistry.findGlobalUniqueEntityId(), 0, 0xffffff);
-		LanguageRegistry.instance().addStringLocalization("entity.EntityBall.name","Ball");	
+		LanguageRegistry.instance().addStringLocalization("entity.Ball.name","Ball");	
 	}
 }

@@ -15,6 +15,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.GameRegistry.ShapedRecipe;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public class CraftingTest
@@ -58,5 +59,6 @@ public class CraftingTest
 		ShapedRecipe houseTrap = recipeFor("HouseTrap1");
 		assertSame(GameRegistry.findBlock("IMSM", "House"), houseTrap.keys.get(houseTrap.rows.get(1).charAt(1)));
 		assertSame(Blocks.field_150434_aF, houseTrap.keys.get('*'));
+		assertSame(Items.field_151129_at, recipeFor("HouseTrap2").keys.get('*'));
 	}
 }

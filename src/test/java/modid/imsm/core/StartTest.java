@@ -67,6 +67,6 @@ public class StartTest
 		assertEquals(0, egg[0]);
 		assertEquals(0xffffff, egg[1]);
 		assertEquals("Structures", LanguageRegistry.instance().getStringLocalization("itemGroup.Structures"));
-		assertEquals("Ball", LanguageRegistry.instance().getStringLocalization("entity.EntityBall.name"));
+		assertEquals("Ball", LanguageRegistry.instance().getStringLocalization("entity.Ball.name"));
 	}
 }

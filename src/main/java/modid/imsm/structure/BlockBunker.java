@@ -134,7 +134,7 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
 	world.func_147465_d(x + 0, y + 1, z + 3, id, 0, 0);
 	world.func_147465_d(x + 0, y + 1, z + 4, id, 0, 0);
 
-	// This layer writes only rows x+0 to x+3. Rows x+4 and x+5 get no cells at y+1.
+	// Rows x+1 to x+4 get only their two end cells at y+1, and row x+5 is full.
 	world.func_147465_d(x + 1, y + 1, z - 3, id, 0, 0);
 	world.func_147465_d(x + 1, y + 1, z + 4, id, 0, 0);
 
@@ -143,6 +143,18 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
 
 	world.func_147465_d(x + 3, y + 1, z - 3, id, 0, 0);
 	world.func_147465_d(x + 3, y + 1, z + 4, id, 0, 0);
+
+	world.func_147465_d(x + 4, y + 1, z - 3, id, 0, 0);
+	world.func_147465_d(x + 4, y + 1, z + 4, id, 0, 0);
+
+	world.func_147465_d(x + 5, y + 1, z - 3, id, 0, 0);
+	world.func_147465_d(x + 5, y + 1, z - 2, id, 0, 0);
+	world.func_147465_d(x + 5, y + 1, z - 1, id, 0, 0);
+	world.func_147465_d(x + 5, y + 1, z + 0, id, 0, 0);
+	world.func_147465_d(x + 5, y + 1, z + 1, id, 0, 0);
+	world.func_147465_d(x + 5, y + 1, z + 2, id, 0, 0);
+	world.func_147465_d(x + 5, y + 1, z + 3, id, 0, 0);
+	world.func_147465_d(x + 5, y + 1, z + 4, id, 0, 0);
 
 
 	//********Fourth layer*****************

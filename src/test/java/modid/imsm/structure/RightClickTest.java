@@ -70,6 +70,17 @@ public class RightClickTest
 		assertEquals(44, chests(rightClick("StoreHouse")));
 	}
 
+	@Test
+	public void bunkerWallsAreClosedOnEveryLayer()
+	{
+		World world = rightClick("Bunker");
+		for (int y = 63; y <= 66; y++)
+		{
+			assertSame(Blocks.field_150347_e, world.func_147439_a(4, y, -3));
+			assertSame(Blocks.field_150347_e, world.func_147439_a(5, y, 4));
+		}
+	}
+
 	private static int chests(World world)
 	{
 		int chests = 0;

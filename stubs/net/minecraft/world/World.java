@@ -16,6 +16,8 @@ import net.minecraft.tileentity.TileEntity;
 
 public class World
 {
+	// isRemote: true for a client's copy of the world; this stand-in's worlds are the server's.
+	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();

@@ -45,7 +45,7 @@ public class BlockFloatingSphere extends Block{
 		world.func_147468_f(x, y, z);
 		// The centre cell is written again by the fill (j = 0 there), so the removal above only
 		// lasts until createSphere runs.
-		createSphere(world,x,y,z);
+		if(!world.field_72995_K)createSphere(world,x,y,z);
 		// Returning true reports the activation as handled.
 		return true;
 
@@ -146,16 +146,16 @@ public class BlockFloatingSphere extends Block{
 		//Генерируем рельеф и заполняем шар блоками
 		for(int j=0;j<size*2+1;j++){
 			for(int k=0;k<size*2+1;k++){
-				int i=0,hh=0;
-				if(biome==plains)i=(int)Math.pow(array[j][k],0.65D)-8;//Равнины
-				if(biome==desert)i=(int)Math.pow(array[j][k],(0.30D+(float)(0.0f)))-0;//Пустыня
-				if(biome==iceplains)i=(int)Math.pow(array[j][k],0.65D)-8;//Ледяные равнины
-				// The else pairs only with the extremehills test, so every other biome takes the
+				int hh=0;
+				if(biome==plains)hh=(int)Math.pow(array[j][k],0.65D)-8;//Равнины
+				else if(biome==desert)hh=(int)Math.pow(array[j][k],(0.30D+(float)(0.0f)))-0;//Пустыня
+				else if(biome==iceplains)hh=(int)Math.pow(array[j][k],0.65D)-8;//Ледяные равнины
+				// The final else takes only the biome left by the chain, ocean, which gets the
 				// 0.20 power. One column adds at most 9 to a cell and there are fewer than 500
-				// columns, so a cell holds at most 4491. Since 4491^0.2 is about 5.4, hh for those
-				// biomes stays between -8 and -3. For extremehills a count of 32 gives 32^0.8 =
+				// columns, so a cell holds at most 4491. Since 4491^0.2 is about 5.4, hh for that
+				// biome stays between -8 and -3. For extremehills a count of 32 gives 32^0.8 =
 				// 16, so hh = 12.
-				if(biome==extremehills)hh=(int)Math.pow(array[j][k],(0.80D+(float)(0.0f)))-4;//Экстремальные холмы
+				else if(biome==extremehills)hh=(int)Math.pow(array[j][k],(0.80D+(float)(0.0f)))-4;//Экстремальные холмы
 				else
 					hh=(int)Math.pow(array[j][k],(0.20D+(float)(0.0f)))-8;//Остальные биомы
 				
@@ -217,26 +217,26 @@ public class BlockFloatingSphere extends Block{
 						int yyy=yy-posY+shift;
 						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz+hh,Blocks.field_150349_c);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						yyy=yy-posY-1+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-1+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-2+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-2+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-3+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-3+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-4+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1){worldObj.func_147449_b(xx,yy-4+hh,zz,Blocks.field_150348_b);}
+						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 					}
 				}
 				if(biome==desert){
@@ -283,26 +283,26 @@ public class BlockFloatingSphere extends Block{
 						int yyy=yy-posY+shift;
 						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz+hh,Blocks.field_150354_m);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150354_m);
 						yyy=yy-posY-1+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-1+hh,zz,Blocks.field_150354_m);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150354_m);
 						
 						yyy=yy-posY-2+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-2+hh,zz,Blocks.field_150354_m);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150354_m);
 						
 						yyy=yy-posY-3+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-3+hh,zz,Blocks.field_150322_A);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150322_A);
 						
 						yyy=yy-posY-4+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1){worldObj.func_147449_b(xx,yy-4+hh,zz,Blocks.field_150322_A);}
+						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150322_A);}
 					}
 				}
 				if(biome==ocean){
@@ -349,26 +349,26 @@ public class BlockFloatingSphere extends Block{
 						int yyy=yy-posY+shift;
 						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz+hh,Blocks.field_150349_c);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						yyy=yy-posY-1+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-1+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-2+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-2+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-3+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-3+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-4+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1){worldObj.func_147449_b(xx,yy-4+hh,zz,Blocks.field_150348_b);}
+						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 					}
 				}
 				if(biome==iceplains){
@@ -420,26 +420,26 @@ public class BlockFloatingSphere extends Block{
 						int yyy=yy-posY+shift;
 						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz+hh,Blocks.field_150349_c);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						yyy=yy-posY-1+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-1+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-2+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-2+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-3+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-3+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-4+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1){worldObj.func_147449_b(xx,yy-4+hh,zz,Blocks.field_150348_b);}
+						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 					}
 				}
 				if(biome==extremehills){
@@ -486,26 +486,26 @@ public class BlockFloatingSphere extends Block{
 						int yyy=yy-posY+shift;
 						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz+hh,Blocks.field_150349_c);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						yyy=yy-posY-1+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-1+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-2+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-2+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-3+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1)worldObj.func_147449_b(xx,yy-3+hh,zz,Blocks.field_150346_d);
+						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-4+shift;
 						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
 						//дно
-						if(distance<size-1){worldObj.func_147449_b(xx,yy-4+hh,zz,Blocks.field_150348_b);}
+						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 					}
 				}
 

@@ -1,6 +1,7 @@
 package modid.imsm.structure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -113,5 +114,38 @@ public class RightClickTest
 		assertSame(Blocks.field_150359_w, world.func_147439_a(0, 64 + 25, 0));
 		assertSame(Blocks.field_150359_w, world.func_147439_a(0, 64 - 25, 0));
 		assertSame(Blocks.field_150359_w, world.func_147439_a(25, 64, 0));
+	}
+
+	// The biome comes from an unseeded random number, so the block is used until it has built both.
+	@Test
+	public void floatingSphereBuildsDryDesertsAndGroundUnderTheOcean()
+	{
+		boolean desert = false;
+		boolean ocean = false;
+		for (int tries = 0; !desert || !ocean; tries++)
+		{
+			assertTrue(tries < 200);
+			World world = rightClick("FloatingSphere");
+			if (BlockFloatingSphere.biome == BlockFloatingSphere.desert)
+			{
+				desert = true;
+				for (List<Integer> cell : world.getFilledCells())
+				{
+					assertNotSame(Blocks.field_150355_j, world.func_147439_a(cell.get(0), cell.get(1), cell.get(2)));
+				}
+			}
+			if (BlockFloatingSphere.biome == BlockFloatingSphere.ocean)
+			{
+				ocean = true;
+				int y = 64;
+				while (world.func_147439_a(0, y, 0) == Blocks.field_150355_j)
+				{
+					y--;
+				}
+				assertTrue(y < 64);
+				assertSame(Blocks.field_150349_c, world.func_147439_a(0, y, 0));
+				assertSame(Blocks.field_150346_d, world.func_147439_a(0, y - 1, 0));
+			}
+		}
 	}
 }

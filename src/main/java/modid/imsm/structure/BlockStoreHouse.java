@@ -545,7 +545,7 @@ public class BlockStoreHouse extends Block {
 		  world.func_147465_d(x + 12, y + 5, z + 6, cobble, 0, 0);
 		  world.func_147465_d(x + 13, y + 5, z + 6, cobble, 0, 0);
 		        	
-		  world.func_147465_d(x + 0, y + 5, z + 7, log, 0, 0);
+		  world.func_147465_d(x + 0, y + 5, z + 7, cobble, 0, 0);
 		  world.func_147465_d(x + 1, y + 5, z + 7, cobble, 0, 0);
 		  world.func_147465_d(x + 2, y + 5, z + 7, cobble, 0, 0);
 		  world.func_147465_d(x + 3, y + 5, z + 7, cobble, 0, 0);
@@ -560,7 +560,7 @@ public class BlockStoreHouse extends Block {
 		  world.func_147465_d(x + 12, y + 5, z + 7, cobble, 0, 0);
 		  world.func_147465_d(x + 13, y + 5, z + 7, cobble, 0, 0);
 		        	
-		  world.func_147465_d(x + 0, y + 5, z + 8, cobble, 0, 0);
+		  world.func_147465_d(x + 0, y + 5, z + 8, log, 0, 0);
 		  world.func_147465_d(x + 1, y + 5, z + 8, cobble, 0, 0);
 		  world.func_147465_d(x + 2, y + 5, z + 8, cobble, 0, 0);
 		  world.func_147465_d(x + 3, y + 5, z + 8, cobble, 0, 0);

@@ -79,7 +79,7 @@ public class BlockFloatingSphere extends Block{
 			for(int j=-size;j<=size;j++){
 				for(int k=-size;k<=size;k++){
 					// The squared sum is at most 3*25*25 = 1875, far from int overflow.
-					double distance=Math.sqrt((double)(i*i+j*j+k*k));
+					double distance=Math.sqrt(i*i+j*j+k*k);
 					// Everything within radius 25 first gets field_150359_w. Cells within 24 are
 					// then overwritten below, leaving a shell about one block thick.
 					if(distance<=(size)){//если расстояние до центра шара не больше радиуса
@@ -110,7 +110,7 @@ public class BlockFloatingSphere extends Block{
 		for(int i=0;i<amount;i++){
 			//координаты построчные, строеные колонны
 			int x=(int) ((seedRandom(seed*i)-0.5D)*size*2.0D)+size;
-			int z=(int)((seedRandom((long)(seed/(i+1)))-0.5D)*size*2.0D)+size;
+			int z=(int)((seedRandom(seed/(i+1))-0.5D)*size*2.0D)+size;
 			//Высота колонны
 			int h=(int) (seedRandom(seed*x*z)*8.0D+1.0D);
 			if(h==0)h+=(int)(seedRandom(seed*(x-5)*(z-5))*8.0D+3.0D);
@@ -148,16 +148,16 @@ public class BlockFloatingSphere extends Block{
 			for(int k=0;k<size*2+1;k++){
 				int hh=0;
 				if(biome==plains)hh=(int)Math.pow(array[j][k],0.65D)-8;//Равнины
-				else if(biome==desert)hh=(int)Math.pow(array[j][k],(0.30D+(float)(0.0f)))-0;//Пустыня
+				else if(biome==desert)hh=(int)Math.pow(array[j][k],(0.30D+0.0f))-0;//Пустыня
 				else if(biome==iceplains)hh=(int)Math.pow(array[j][k],0.65D)-8;//Ледяные равнины
 				// The final else takes only the biome left by the chain, ocean, which gets the
 				// 0.20 power. One column adds at most 9 to a cell and there are fewer than 500
 				// columns, so a cell holds at most 4491. Since 4491^0.2 is about 5.4, hh for that
 				// biome stays between -8 and -3. For extremehills a count of 32 gives 32^0.8 =
 				// 16, so hh = 12.
-				else if(biome==extremehills)hh=(int)Math.pow(array[j][k],(0.80D+(float)(0.0f)))-4;//Экстремальные холмы
+				else if(biome==extremehills)hh=(int)Math.pow(array[j][k],(0.80D+0.0f))-4;//Экстремальные холмы
 				else
-					hh=(int)Math.pow(array[j][k],(0.20D+(float)(0.0f)))-8;//Остальные биомы
+					hh=(int)Math.pow(array[j][k],(0.20D+0.0f))-8;//Остальные биомы
 				
 				// Column j = 0 maps to posX-26 and j = 50 to posX+24, one block toward negative x
 				// from the sphere's span of posX-25..posX+25. xxx and zzz carry the same offset
@@ -176,33 +176,33 @@ public class BlockFloatingSphere extends Block{
 					//Равнина 
 					if(hh>=0){
 						int yyy=yy-posY+shift;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//Верхний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						yyy=yy-1-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//1нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-2-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//2нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-3-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//3нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-4-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//нижний блок
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 						
 						//Заполнение под ландшавтом
 						for(int ii=yy-4;ii>yy-4-hh;ii--){
 							yyy=ii-posY+shift;
-							distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150348_b);}
 						}
 					}
@@ -210,31 +210,31 @@ public class BlockFloatingSphere extends Block{
 						//Равнина 
 						for(int ii=yy-hh;ii>yy;ii--){
 							int yyy=ii-posY+shift;
-							double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							//Заполнение водой
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150355_j);}
 						}
 						int yyy=yy-posY+shift;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						yyy=yy-posY-1+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-2+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-3+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-4+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 					}
@@ -243,64 +243,64 @@ public class BlockFloatingSphere extends Block{
 					if(hh>=0){
 						//Верхний блок
 						int yyy=yy-posY+shift;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150354_m);
 						
 						yyy=yy-1-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//1нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150354_m);
 						
 						yyy=yy-2-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//2нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150354_m);
 						
 						yyy=yy-3-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//3нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150322_A);
 						
 						yyy=yy-4-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//нижний блок
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150322_A);}
 						
 						//Заполнение под ландшавтом
 						for(int ii=yy-4;ii>yy-4-hh;ii--){
 							yyy=ii-posY+shift;
-							distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150348_b);}
 						}
 					}
 					else{
 						for(int ii=yy-hh;ii>yy;ii--){
 							int yyy=ii-posY+shift;
-							double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							//Заполнение водой
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150355_j);}
 						}
 						int yyy=yy-posY+shift;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150354_m);
 						yyy=yy-posY-1+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150354_m);
 						
 						yyy=yy-posY-2+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150354_m);
 						
 						yyy=yy-posY-3+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150322_A);
 						
 						yyy=yy-posY-4+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150322_A);}
 					}
@@ -309,64 +309,64 @@ public class BlockFloatingSphere extends Block{
 					if(hh>=0){
 						//Верхний блок
 						int yyy=yy-posY+shift;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						
 						yyy=yy-1-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//1нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-2-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//2нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-3-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//3нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-4-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//нижний блок
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 						
 						//Заполнение под ландшавтом
 						for(int ii=yy-4;ii>yy-4-hh;ii--){
 							yyy=ii-posY+shift;
-							distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150348_b);}
 						}
 					}
 					else{
 						for(int ii=yy-hh;ii>yy;ii--){
 							int yyy=ii-posY+shift;
-							double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							//Заполнение водой
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150355_j);}
 						}
 						int yyy=yy-posY+shift;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						yyy=yy-posY-1+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-2+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-3+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-4+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 					}
@@ -375,69 +375,69 @@ public class BlockFloatingSphere extends Block{
 					if(hh>=0){
 						//Верхний блок
 						int yyy=yy-posY+shift+1;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						// This extra layer sits one above the top block, and its test uses +1 to
 						// match that height.
 						if(distance<size-1)worldObj.func_147449_b(xx,yy+1,zz,Blocks.field_150431_aC);
 						yyy=yy-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						
 						yyy=yy-1-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//1нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-2-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//2нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-3-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//3нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-4-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//нижний блок
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 						
 						//Заполнение под ландшавтом
 						for(int ii=yy-4;ii>yy-4-hh;ii--){
 							yyy=ii-posY+shift;
-							distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150348_b);}
 						}
 					}
 					else{
 						for(int ii=yy-hh;ii>yy;ii--){
 							int yyy=ii-posY+shift;
-							double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							//Заполнение водой
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150355_j);}
 						}
 						int yyy=yy-posY+shift;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						yyy=yy-posY-1+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-2+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-3+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-4+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 					}
@@ -446,64 +446,64 @@ public class BlockFloatingSphere extends Block{
 					if(hh>=0){
 						//Верхний блок
 						int yyy=yy-posY+shift;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						
 						yyy=yy-1-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//1нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-2-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//2нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-3-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//3нижний блок
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-4-posY+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//нижний блок
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 						
 						//Заполнение под ландшавтом
 						for(int ii=yy-4;ii>yy-4-hh;ii--){
 							yyy=ii-posY+shift;
-							distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150348_b);}
 						}
 					}
 					else{
 						for(int ii=yy-hh;ii>yy;ii--){
 							int yyy=ii-posY+shift;
-							double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+							double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 							//Заполнение водой
 							if(distance<size-1){worldObj.func_147449_b(xx,ii,zz,Blocks.field_150355_j);}
 						}
 						int yyy=yy-posY+shift;
-						double distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						double distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy,zz,Blocks.field_150349_c);
 						yyy=yy-posY-1+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-1,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-2+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-2,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-3+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1)worldObj.func_147449_b(xx,yy-3,zz,Blocks.field_150346_d);
 						
 						yyy=yy-posY-4+shift;
-						distance=Math.sqrt((double)(xxx*xxx+yyy*yyy+zzz*zzz));
+						distance=Math.sqrt(xxx*xxx+yyy*yyy+zzz*zzz);
 						//дно
 						if(distance<size-1){worldObj.func_147449_b(xx,yy-4,zz,Blocks.field_150348_b);}
 					}
@@ -555,11 +555,11 @@ public class BlockFloatingSphere extends Block{
 						// This is the squared distance compared with oresize, not its root.
 						// Oresize 2 keeps the centre, 6 face and 12 edge neighbours, 19 cells in
 						// all. Oresize 1 keeps the centre and 6 faces, 7 cells.
-						double distance=(int) (i*i+j*j+k*k);
+						double distance=i*i+j*j+k*k;
 						if(distance<=oresize){
-							int x = (int) (posX+i+posX2)-(size+1);
-							int y = (int) (posY+j+posY2)-(size+1);
-							int z = (int) (posZ+k+posZ2)-(size+1);
+							int x = posX+i+posX2-(size+1);
+							int y = posY+j+posY2-(size+1);
+							int z = posZ+k+posZ2-(size+1);
 							Block id = worldObj.func_147439_a(x,y,z);
 							// Only cells holding Blocks.field_150348_b are replaced. Patches
 							// therefore show only where that block was laid: the lower part of the
@@ -581,11 +581,11 @@ public class BlockFloatingSphere extends Block{
 			for(int i=-oresize;i<=oresize;i++)
 				for(int j=-oresize;j<=oresize;j++)
 					for(int k=-oresize;k<=oresize;k++){
-						double distance=(int) (i*i+j*j+k*k);
+						double distance=i*i+j*j+k*k;
 						if(distance<=oresize){
-							int x = (int) (posX+i+posX2)-(size+1);
-							int y = (int) (posY+j+posY2)-(size+1);
-							int z = (int) (posZ+k+posZ2)-(size+1);
+							int x = posX+i+posX2-(size+1);
+							int y = posY+j+posY2-(size+1);
+							int z = posZ+k+posZ2-(size+1);
 							Block id = worldObj.func_147439_a(x,y,z);
 							if(id==Blocks.field_150348_b)
 								worldObj.func_147449_b(x,y,z,Blocks.field_150366_p);
@@ -603,11 +603,11 @@ public class BlockFloatingSphere extends Block{
 			for(int i=-oresize;i<=oresize;i++)
 				for(int j=-oresize;j<=oresize;j++)
 					for(int k=-oresize;k<=oresize;k++){
-						double distance=(int) (i*i+j*j+k*k);
+						double distance=i*i+j*j+k*k;
 						if(distance<=oresize){
-							int x = (int) (posX+i+posX2)-(size+1);
-							int y = (int) (posY+j+posY2)-(size+1);
-							int z = (int) (posZ+k+posZ2)-(size+1);
+							int x = posX+i+posX2-(size+1);
+							int y = posY+j+posY2-(size+1);
+							int z = posZ+k+posZ2-(size+1);
 							Block id = worldObj.func_147439_a(x,y,z);
 							if(id==Blocks.field_150348_b)
 								worldObj.func_147449_b(x,y,z,Blocks.field_150352_o);
@@ -625,11 +625,11 @@ public class BlockFloatingSphere extends Block{
 			for(int i=-oresize;i<=oresize;i++)
 				for(int j=-oresize;j<=oresize;j++)
 					for(int k=-oresize;k<=oresize;k++){
-						double distance=(int) (i*i+j*j+k*k);
+						double distance=i*i+j*j+k*k;
 						if(distance<=oresize){
-							int x = (int) (posX+i+posX2)-(size+1);
-							int y = (int) (posY+j+posY2)-(size+1);
-							int z = (int) (posZ+k+posZ2)-(size+1);
+							int x = posX+i+posX2-(size+1);
+							int y = posY+j+posY2-(size+1);
+							int z = posZ+k+posZ2-(size+1);
 							Block id = worldObj.func_147439_a(x,y,z);
 							if(id==Blocks.field_150348_b)
 								worldObj.func_147449_b(x,y,z,Blocks.field_150482_ag);
@@ -646,11 +646,11 @@ public class BlockFloatingSphere extends Block{
 			for(int i=-oresize;i<=oresize;i++)
 				for(int j=-oresize;j<=oresize;j++)
 					for(int k=-oresize;k<=oresize;k++){
-						double distance=(int) (i*i+j*j+k*k);
+						double distance=i*i+j*j+k*k;
 						if(distance<=oresize){
-							int x = (int) (posX+i+posX2)-(size+1);
-							int y = (int) (posY+j+posY2)-(size+1);
-							int z = (int) (posZ+k+posZ2)-(size+1);
+							int x = posX+i+posX2-(size+1);
+							int y = posY+j+posY2-(size+1);
+							int z = posZ+k+posZ2-(size+1);
 							Block id = worldObj.func_147439_a(x,y,z);
 							if(id==Blocks.field_150348_b)
 								worldObj.func_147449_b(x,y,z,Blocks.field_150482_ag);
@@ -670,11 +670,11 @@ public class BlockFloatingSphere extends Block{
 			for(int i=-oresize;i<=oresize;i++)
 				for(int j=-oresize;j<=oresize;j++)
 					for(int k=-oresize;k<=oresize;k++){
-						double distance=(int) (i*i+j*j+k*k);
+						double distance=i*i+j*j+k*k;
 						if(distance<=oresize){
-							int x = (int) (posX+i+posX2)-(size+1);
-							int y = (int) (posY+j+posY2)-(size+1);
-							int z = (int) (posZ+k+posZ2)-(size+1);
+							int x = posX+i+posX2-(size+1);
+							int y = posY+j+posY2-(size+1);
+							int z = posZ+k+posZ2-(size+1);
 							Block id = worldObj.func_147439_a(x,y,z);
 							if(id==Blocks.field_150348_b)
 								worldObj.func_147449_b(x,y,z,Blocks.field_150412_bA);
@@ -694,11 +694,11 @@ public class BlockFloatingSphere extends Block{
 			for(int i=-oresize;i<=oresize;i++)
 				for(int j=-oresize;j<=oresize;j++)
 					for(int k=-oresize;k<=oresize;k++){
-						double distance=(int) (i*i+j*j+k*k);
+						double distance=i*i+j*j+k*k;
 						if(distance<=oresize){
-							int x = (int) (posX+i+posX2)-(size+1);
-							int y = (int) (posY+j+posY2)-(size+1);
-							int z = (int) (posZ+k+posZ2)-(size+1);
+							int x = posX+i+posX2-(size+1);
+							int y = posY+j+posY2-(size+1);
+							int z = posZ+k+posZ2-(size+1);
 							Block id = worldObj.func_147439_a(x,y,z);
 							if(id==Blocks.field_150348_b)
 								worldObj.func_147449_b(x,y,z,Blocks.field_150450_ax);
@@ -718,11 +718,11 @@ public class BlockFloatingSphere extends Block{
 			for(int i=-oresize;i<=oresize;i++)
 				for(int j=-oresize;j<=oresize;j++)
 					for(int k=-oresize;k<=oresize;k++){
-						double distance=(int) (i*i+j*j+k*k);
+						double distance=i*i+j*j+k*k;
 						if(distance<=oresize){
-							int x = (int) (posX+i+posX2)-(size+1);
-							int y = (int) (posY+j+posY2)-(size+1);
-							int z = (int) (posZ+k+posZ2)-(size+1);
+							int x = posX+i+posX2-(size+1);
+							int y = posY+j+posY2-(size+1);
+							int z = posZ+k+posZ2-(size+1);
 							Block id = worldObj.func_147439_a(x,y,z);
 							if(id==Blocks.field_150348_b)
 								worldObj.func_147449_b(x,y,z,Blocks.field_150369_x);

@@ -21,8 +21,8 @@ public class BlockColumn extends Block {
 	{ 
 	    // The top is at posY + 0.875, for example 64.875 for a block at y 64.
 	    float topInset = 0.125F; 
-	    return AxisAlignedBB.func_72330_a((double)posX, (double)posY, (double)posZ, (double)(posX + 1), (double)((float)(posY + 1) - topInset), 
-	        (double)(posZ + 1)); 
+	    return AxisAlignedBB.func_72330_a(posX, posY, posZ, posX + 1, posY + 1 - topInset, 
+	        posZ + 1); 
 	} 
 	
 	public boolean func_149727_a(World worldObj, int posX, int posY, int posZ, EntityPlayer player, int side, float hitX, float hitY, float hitZ)

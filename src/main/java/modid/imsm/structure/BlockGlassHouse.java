@@ -24,7 +24,7 @@ public class BlockGlassHouse extends Block{
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	    {
 	        float f = 0.125F;
-	        return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)((float)(x + 1)), (double)((float)(y + 1) - f), (double)((float)(z + 1)));
+	        return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1 - f, z + 1);
 	    }
 	
 	public boolean func_149727_a(World world, int x, int y, int z,

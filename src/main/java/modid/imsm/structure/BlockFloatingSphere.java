@@ -52,9 +52,11 @@ public class BlockFloatingSphere extends Block{
     }
 	/**
 	 * Builds a sphere of radius 25 centred on the given position, with terrain for one of five
-	 * biomes and ore patches, overwriting every block within that radius. The seed comes from
-	 * Math.random, so the layout cannot be reproduced from the arguments. Math.random()*1e18 lies
-	 * in [0, 1e18), below Long.MAX_VALUE, so seed is never negative and seed % 5 is 0..4.
+	 * biomes and ore patches, overwriting every block within that radius. Cells whose distance
+	 * rounds down to 25, 26, 27 or 28 are then cleared, which cuts holes in the shell where it lies
+	 * exactly 25 away. The seed comes from Math.random, so the layout cannot be reproduced from the
+	 * arguments. Math.random()*1e18 lies in [0, 1e18), below Long.MAX_VALUE, so seed is never
+	 * negative and seed % 5 is 0..4.
 	 */
 	public static void createSphere(World worldObj,int posX,int posY,int posZ){
 
@@ -512,9 +514,9 @@ public class BlockFloatingSphere extends Block{
 			}
 		}
 		//Аккуратные	дыры
-		for(int i=size-3;i<=size+3;i++){
-			for(int j=size-3;j<=size+3;j++){
-				for(int k=size-3;k<=size+3;k++){
+		for(int i=-size-3;i<=size+3;i++){
+			for(int j=-size-3;j<=size+3;j++){
+				for(int k=-size-3;k<=size+3;k++){
 					int distance=(int) Math.sqrt(i*i+j*j+k*k);
 					int x = i+posX;
 					int y = j+posY;

@@ -111,9 +111,13 @@ public class RightClickTest
 	public void floatingSphereLeavesAGlassShell()
 	{
 		World world = rightClick("FloatingSphere");
-		assertSame(Blocks.field_150359_w, world.func_147439_a(0, 64 + 25, 0));
-		assertSame(Blocks.field_150359_w, world.func_147439_a(0, 64 - 25, 0));
-		assertSame(Blocks.field_150359_w, world.func_147439_a(25, 64, 0));
+		assertSame(Blocks.field_150359_w, world.func_147439_a(6, 64 + 24, 0));
+		assertSame(Blocks.field_150359_w, world.func_147439_a(0, 64 - 24, 6));
+		assertSame(Blocks.field_150359_w, world.func_147439_a(24, 64, 6));
+		// Cells exactly 25 from the centre are cut out of the shell as holes.
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64 + 25, 0));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(-25, 64, 0));
+		assertSame(Blocks.field_150350_a, world.func_147439_a(15, 64 - 20, 0));
 	}
 
 	// The biome comes from an unseeded random number, so the block is used until it has built both.
